@@ -26,9 +26,9 @@ import org.w3c.dom.Node;
 public interface AperioInstallationDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (AperioInstallationDocument$1.aperioInstallationDocumentClass == null
-            ? (AperioInstallationDocument$1.aperioInstallationDocumentClass = AperioInstallationDocument$1.loadClass("noNamespace.AperioInstallationDocument"))
-            : AperioInstallationDocument$1.aperioInstallationDocumentClass).getClassLoader(),
+        (AperioInstallationDocumentClassCache.aperioInstallationDocumentClass == null
+            ? (AperioInstallationDocumentClassCache.aperioInstallationDocumentClass = AperioInstallationDocumentClassCache.loadClass("noNamespace.AperioInstallationDocument"))
+            : AperioInstallationDocumentClassCache.aperioInstallationDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sD7B42508EA8369D36B3A1DDB1EC02D39").resolveHandle("aperioinstallation1ad5doctype");
 
     /**
@@ -146,9 +146,9 @@ public interface AperioInstallationDocument extends XmlObject
     public interface AperioInstallation extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AperioInstallationDocument$1.aperioInstallationClass == null
-                ? (AperioInstallationDocument$1.aperioInstallationClass = AperioInstallationDocument$1.loadClass("noNamespace.AperioInstallationDocument$AperioInstallation"))
-                : AperioInstallationDocument$1.aperioInstallationClass).getClassLoader(),
+            (AperioInstallationDocumentClassCache.aperioInstallationClass == null
+                ? (AperioInstallationDocumentClassCache.aperioInstallationClass = AperioInstallationDocumentClassCache.loadClass("noNamespace.AperioInstallationDocument$AperioInstallation"))
+                : AperioInstallationDocumentClassCache.aperioInstallationClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD7B42508EA8369D36B3A1DDB1EC02D39").resolveHandle("aperioinstallation4cadelemtype");
 
         /**

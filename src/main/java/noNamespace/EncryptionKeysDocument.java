@@ -26,9 +26,9 @@ import org.w3c.dom.Node;
 public interface EncryptionKeysDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (EncryptionKeysDocument$1.encryptionKeysDocumentClass == null
-            ? (EncryptionKeysDocument$1.encryptionKeysDocumentClass = EncryptionKeysDocument$1.loadClass("noNamespace.EncryptionKeysDocument"))
-            : EncryptionKeysDocument$1.encryptionKeysDocumentClass).getClassLoader(),
+        (EncryptionKeysDocumentClassCache.encryptionKeysDocumentClass == null
+            ? (EncryptionKeysDocumentClassCache.encryptionKeysDocumentClass = EncryptionKeysDocumentClassCache.loadClass("noNamespace.EncryptionKeysDocument"))
+            : EncryptionKeysDocumentClassCache.encryptionKeysDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sD7B42508EA8369D36B3A1DDB1EC02D39").resolveHandle("encryptionkeys78d0doctype");
 
     /**
@@ -146,9 +146,9 @@ public interface EncryptionKeysDocument extends XmlObject
     public interface EncryptionKeys extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (EncryptionKeysDocument$1.encryptionKeysClass == null
-                ? (EncryptionKeysDocument$1.encryptionKeysClass = EncryptionKeysDocument$1.loadClass("noNamespace.EncryptionKeysDocument$EncryptionKeys"))
-                : EncryptionKeysDocument$1.encryptionKeysClass).getClassLoader(),
+            (EncryptionKeysDocumentClassCache.encryptionKeysClass == null
+                ? (EncryptionKeysDocumentClassCache.encryptionKeysClass = EncryptionKeysDocumentClassCache.loadClass("noNamespace.EncryptionKeysDocument$EncryptionKeys"))
+                : EncryptionKeysDocumentClassCache.encryptionKeysClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD7B42508EA8369D36B3A1DDB1EC02D39").resolveHandle("encryptionkeysbe8delemtype");
 
         /**

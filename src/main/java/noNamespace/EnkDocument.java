@@ -27,9 +27,9 @@ import org.w3c.dom.Node;
 public interface EnkDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (EnkDocument$1.enkDocumentClass == null
-            ? (EnkDocument$1.enkDocumentClass = EnkDocument$1.loadClass("noNamespace.EnkDocument"))
-            : EnkDocument$1.enkDocumentClass).getClassLoader(),
+        (EnkDocumentClassCache.enkDocumentClass == null
+            ? (EnkDocumentClassCache.enkDocumentClass = EnkDocumentClassCache.loadClass("noNamespace.EnkDocument"))
+            : EnkDocumentClassCache.enkDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sD7B42508EA8369D36B3A1DDB1EC02D39").resolveHandle("enk81c9doctype");
 
     /**

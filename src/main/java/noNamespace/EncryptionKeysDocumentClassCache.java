@@ -3,7 +3,7 @@ package noNamespace;
 /**
  * Caches the classes used to look up the schema types.
  */
-class EncryptionKeysDocument$1
+class EncryptionKeysDocumentClassCache
 {
 	static java.lang.Class encryptionKeysDocumentClass;
 	static java.lang.Class encryptionKeysClass;

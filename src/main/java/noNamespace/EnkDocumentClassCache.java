@@ -3,7 +3,7 @@ package noNamespace;
 /**
  * Caches the class used to look up the schema type.
  */
-class EnkDocument$1
+class EnkDocumentClassCache
 {
 	static java.lang.Class enkDocumentClass;
 

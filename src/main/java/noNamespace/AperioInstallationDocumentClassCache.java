@@ -3,7 +3,7 @@ package noNamespace;
 /**
  * Caches the classes used to look up the schema types.
  */
-class AperioInstallationDocument$1
+class AperioInstallationDocumentClassCache
 {
 	static java.lang.Class aperioInstallationDocumentClass;
 	static java.lang.Class aperioInstallationClass;
