@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: aperioinstallation
+ * Localname: aperioInstallation
  * Namespace: 
  * Java type: noNamespace.AperioInstallationDocument
  */
@@ -124,22 +124,22 @@ public interface AperioInstallationDocument extends XmlObject
     }
 
     /**
-     * Gets the "AperioInstallation" element
+     * Gets the "aperioInstallation" element
      */
     AperioInstallation getAperioInstallation();
     
     /**
-     * Sets the "AperioInstallation" element
+     * Sets the "aperioInstallation" element
      */
     void setAperioInstallation(AperioInstallation aperioInstallation);
     
     /**
-     * Appends and returns a new empty "AperioInstallation" element
+     * Appends and returns a new empty "aperioInstallation" element
      */
     AperioInstallation addNewAperioInstallation();
     
     /**
-     * An XML AperioInstallation element.
+     * An XML aperioInstallation element.
      *
      * This is a complex type.
      */
@@ -170,37 +170,37 @@ public interface AperioInstallationDocument extends XmlObject
         }
         
         /**
-         * Gets the "SystemNumber" element
+         * Gets the "systemNumber" element
          */
         java.lang.String getSystemNumber();
         
         /**
-         * Gets (as xml) the "SystemNumber" element
+         * Gets (as xml) the "systemNumber" element
          */
         org.apache.xmlbeans.XmlString xgetSystemNumber();
         
         /**
-         * Sets the "SystemNumber" element
+         * Sets the "systemNumber" element
          */
         void setSystemNumber(java.lang.String systemNumber);
         
         /**
-         * Sets (as xml) the "SystemNumber" element
+         * Sets (as xml) the "systemNumber" element
          */
         void xsetSystemNumber(org.apache.xmlbeans.XmlString systemNumber);
         
         /**
-         * Gets the "EncryptionKeys" element
+         * Gets the "encryptionKeys" element
          */
         EncryptionKeysDocument.EncryptionKeys getEncryptionKeys();
         
         /**
-         * Sets the "EncryptionKeys" element
+         * Sets the "encryptionKeys" element
          */
         void setEncryptionKeys(EncryptionKeysDocument.EncryptionKeys encryptionKeys);
         
         /**
-         * Appends and returns a new empty "EncryptionKeys" element
+         * Appends and returns a new empty "encryptionKeys" element
          */
         EncryptionKeysDocument.EncryptionKeys addNewEncryptionKeys();
         

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: EncryptionKeys
+ * Localname: encryptionKeys
  * Namespace: 
  * Java type: noNamespace.EncryptionKeysDocument
  */
@@ -124,22 +124,22 @@ public interface EncryptionKeysDocument extends XmlObject
     }
 
     /**
-     * Gets the "EncryptionKeys" element
+     * Gets the "encryptionKeys" element
      */
     EncryptionKeys getEncryptionKeys();
     
     /**
-     * Sets the "EncryptionKeys" element
+     * Sets the "encryptionKeys" element
      */
     void setEncryptionKeys(EncryptionKeys encryptionKeys);
     
     /**
-     * Appends and returns a new empty "EncryptionKeys" element
+     * Appends and returns a new empty "encryptionKeys" element
      */
     EncryptionKeys addNewEncryptionKeys();
     
     /**
-     * An XML EncryptionKeys element.
+     * An XML encryptionKeys element.
      *
      * This is a complex type.
      */
@@ -170,42 +170,42 @@ public interface EncryptionKeysDocument extends XmlObject
         }
         
         /**
-         * Gets the "Sid" element
+         * Gets the "sid" element
          */
         java.lang.String getSid();
         
         /**
-         * Gets (as xml) the "Sid" element
+         * Gets (as xml) the "sid" element
          */
         org.apache.xmlbeans.XmlString xgetSid();
         
         /**
-         * Sets the "Sid" element
+         * Sets the "sid" element
          */
         void setSid(java.lang.String sid);
         
         /**
-         * Sets (as xml) the "Sid" element
+         * Sets (as xml) the "sid" element
          */
         void xsetSid(org.apache.xmlbeans.XmlString sid);
         
         /**
-         * Gets the "Enk" element
+         * Gets the "enk" element
          */
         java.lang.String getEnk();
         
         /**
-         * Gets (as xml) the "Enk" element
+         * Gets (as xml) the "enk" element
          */
         org.apache.xmlbeans.XmlString xgetEnk();
         
         /**
-         * Sets the "Enk" element
+         * Sets the "enk" element
          */
         void setEnk(java.lang.String enk);
         
         /**
-         * Sets (as xml) the "Enk" element
+         * Sets (as xml) the "enk" element
          */
         void xsetEnk(org.apache.xmlbeans.XmlString enk);
         
